@@ -51,7 +51,7 @@ public class OakChairRenderer {
         private final ModelRenderer RightArm_r1;
         private final ModelRenderer LeftArm_r1;
         private final ModelRenderer hat;
-        private final ModelRenderer bone;
+        private final ModelRenderer head;
 
         public Modelscarecrow() {
             // Texture is 64×64; every UV offset below must keep its box inside it. Example:
@@ -105,9 +105,9 @@ public class OakChairRenderer {
             // A 15×0×15 box has no height, so it draws as a flat plane.
             hat.func_78784_a(0, 0).func_228303_a_(0.18F, -16.25F, -15.8F, 15.0F, 0.0F, 15.0F, 0.0F, false);
 
-            bone = new ModelRenderer(this);
-            bone.func_78793_a(0.0F, 24.0F, 0.0F);
-            bone.func_78784_a(0, 15).func_228303_a_(-4.0F, -26.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+            head = new ModelRenderer(this);
+            head.func_78793_a(0.0F, 24.0F, 0.0F);
+            head.func_78784_a(0, 15).func_228303_a_(-4.0F, -26.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
         }
 
         /**
@@ -125,7 +125,7 @@ public class OakChairRenderer {
             tunic.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             Arms.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
